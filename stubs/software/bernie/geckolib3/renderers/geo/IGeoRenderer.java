@@ -14,11 +14,12 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public interface IGeoRenderer<T extends IAnimatable> {
-	AnimatedGeoModel<T> getGeoModelProvider();
+@SuppressWarnings({ "rawtypes", "unchecked" })
+public interface IGeoRenderer<T> {
+	AnimatedGeoModel getGeoModelProvider();
 
 	default ResourceLocation getTextureLocation(T animatable) {
-		return getGeoModelProvider().getTextureResource(animatable);
+		return getGeoModelProvider().getTextureResource((IAnimatable) animatable);
 	}
 
 	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, @Nullable MultiBufferSource bufferSource,
@@ -31,9 +32,9 @@ public interface IGeoRenderer<T extends IAnimatable> {
 	}
 
 	default void renderAnimatable(T animatable, int instanceId, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		AnimatedGeoModel<T> provider = getGeoModelProvider();
-		provider.setCustomAnimations(animatable, instanceId);
-		GeoModel model = provider.getModel(provider.getModelResource(animatable));
+		AnimatedGeoModel provider = getGeoModelProvider();
+		provider.setCustomAnimations((IAnimatable) animatable, instanceId);
+		GeoModel model = provider.getModel(provider.getModelResource((IAnimatable) animatable));
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 		render(model, animatable, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.fnaffreshshipments.init;
 
+import net.mcreator.fnaffreshshipments.block.renderer.ScienceBatTileRenderer;
 import net.mcreator.fnaffreshshipments.client.renderer.AlecRenderer;
 import net.mcreator.fnaffreshshipments.client.renderer.AlternativeBear5Renderer;
 import net.mcreator.fnaffreshshipments.client.renderer.BalloonKidRenderer;
@@ -123,5 +124,6 @@ public class FnafFreshshipmentsModEntityRenderers {
 		event.registerEntityRenderer(FnafFreshshipmentsModEntities.EMERALD_FREDDY.get(), EmeraldFreddyRenderer::new);
 		event.registerEntityRenderer(FnafFreshshipmentsModEntities.EMERALD_FREDDY_ALT.get(), EmeraldFreddyAltRenderer::new);
 		event.registerEntityRenderer(FnafFreshshipmentsModEntities.EMERALD_FREDDY_ALT_SIT.get(), EmeraldFreddyAltSitRenderer::new);
+		event.registerBlockEntityRenderer(FnafFreshshipmentsModBlockEntities.SCIENCE_BAT.get(), ScienceBatTileRenderer::new);
 	}
 }

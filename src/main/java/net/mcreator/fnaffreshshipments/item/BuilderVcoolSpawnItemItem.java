@@ -1,0 +1,4 @@
+package net.mcreator.fnaffreshshipments.item;
+
+public class BuilderVcoolSpawnItemItem extends AnimatronicSpawnItem {
+}
