@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +15,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.fnaffreshshipments.entity.BarryPolarEntity;
 import net.mcreator.fnaffreshshipments.entity.BuilderDtEntity;
-import net.mcreator.fnaffreshshipments.entity.ChildTreaterEntity;
 import net.mcreator.fnaffreshshipments.entity.DaytimeBarryPolarEntity;
 import net.mcreator.fnaffreshshipments.entity.DaytimeBuilderDtEntity;
 import net.mcreator.fnaffreshshipments.entity.MascotFredbearEntity;
@@ -156,11 +156,11 @@ class EntityJobsTest {
 		ServerLevel level = TestWorld.level();
 		Set<String> allowed = Set.of("child_treater", "kid_bonniemask", "kid_chicamask", "kid_foxymask", "kid_fredbearmask", "kid_springbonniemask",
 				"kid_manglemask", "kid_bbmask");
-		for (int i = 0; i < 20; i++) {
-			ChildTreaterEntity treater = TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_TREATER.get(), 0, 64, 0, 0);
-			assertTrue(allowed.contains(treater.getTexture()), treater.getTexture());
-			assertEquals(FnafFreshshipmentsModEntities.CHILD_TREATER.get(), treater.m_6095_());
-		}
+		Set<String> worn = new HashSet<>();
+		for (int i = 0; i < 20; i++)
+			worn.add(TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_TREATER.get(), 0, 64, 0, 0).getTexture());
+		assertTrue(allowed.containsAll(worn), worn.toString());
+		assertTrue(worn.size() > 1, worn.toString());
 	}
 
 	private static <T extends Entity> List<String> render(EntityType<T> type, PoseStack poseStack) throws Exception {

@@ -65,14 +65,20 @@ public abstract class AnimatedMonsterEntity extends Monster implements IAnimatab
 	}
 
 	private PlayState procedurePredicate(AnimationEvent<AnimatedMonsterEntity> event) {
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			if (event.getController().getAnimationState() == AnimationState.Stopped) {
-				this.animationprocedure = "empty";
-				event.getController().markNeedsReload();
+		this.animationprocedure = playProcedureAnimation(this.animationprocedure, event.getController());
+		return PlayState.CONTINUE;
+	}
+
+	/** Plays the procedure's animation once; returns "empty" once it has stopped, else the animation. */
+	static String playProcedureAnimation(String animation, AnimationController<?> controller) {
+		if (!animation.equals("empty") && controller.getAnimationState() == AnimationState.Stopped) {
+			controller.setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
+			if (controller.getAnimationState() == AnimationState.Stopped) {
+				controller.markNeedsReload();
+				return "empty";
 			}
 		}
-		return PlayState.CONTINUE;
+		return animation;
 	}
 
 	@Override
