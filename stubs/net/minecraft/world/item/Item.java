@@ -13,21 +13,12 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	@Nullable
-	private final CreativeModeTab category;
-
 	public Item(Properties properties) {
-		this.category = properties.category;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -43,11 +34,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		@Nullable
-		private CreativeModeTab category;
-
 		public Properties m_41491_(@Nullable CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 	}

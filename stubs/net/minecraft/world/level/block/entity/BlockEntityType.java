@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block entity type built from its factory.
+// Stand-in for Minecraft 1.19.2: a block entity type built from its factory (the level makes block entities through EntityBlock).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
