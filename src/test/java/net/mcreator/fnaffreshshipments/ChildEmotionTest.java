@@ -42,6 +42,17 @@ class ChildEmotionTest {
 	}
 
 	@Test
+	void twoChildrenOnEitherSideOfAnAnimatronicBothStepUp() throws Exception {
+		ServerLevel level = level();
+		TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_MAD.get(), 0, 64, 0, 0);
+		TestWorld.spawn(level, FnafFreshshipmentsModEntities.DAYTIME_GUS_THE_PUG.get(), 2, 64, 0, 0);
+		TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_MAD.get(), 5, 64, 0, 0);
+		TestWorld.tick(level, 20);
+		assertEquals(2, TestWorld.entities(level, ChildSadEntity.class).size());
+		assertTrue(TestWorld.entities(level, ChildMadEntity.class).isEmpty());
+	}
+
+	@Test
 	void withNoAnimatronicNearAChildStepsDownToMadAndStays() throws Exception {
 		ServerLevel level = level();
 		TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_HAPPY.get(), 0, 64, 0, 0);

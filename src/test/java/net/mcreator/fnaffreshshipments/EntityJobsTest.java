@@ -155,7 +155,7 @@ class EntityJobsTest {
 	void aTreaterWearsOneOfTheMasksTheProcedureAllows() throws Exception {
 		ServerLevel level = TestWorld.level();
 		Set<String> allowed = Set.of("child_treater", "kid_bonniemask", "kid_chicamask", "kid_foxymask", "kid_fredbearmask", "kid_springbonniemask",
-				"kid_manglemask", "kid_bbmask");
+				"kid_manglemask", "kid_bbmask", "kid_barrymask", "kid_delilahmask");
 		Set<String> worn = new HashSet<>();
 		for (int i = 0; i < 20; i++)
 			worn.add(TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_TREATER.get(), 0, 64, 0, 0).getTexture());

@@ -262,8 +262,6 @@ public class IsAnimatronicProcedure {
 										|| (entityiterator instanceof FoxyBullyEntity || (entityiterator instanceof MascotFredbearEntity || entityiterator instanceof MascotSpringbonnieEntity))))
 						|| (entityiterator instanceof Monster)) {
 					isAnimatronic = true;
-				} else {
-					isAnimatronic = false;
 				}
 			}
 		}
