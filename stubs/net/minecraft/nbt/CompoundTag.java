@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a named-tag map, here the entity's persistent data.
+// Stand-in for Minecraft 1.19.2: a named-tag map, here the entity's persistent and saved data.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -17,6 +17,10 @@ public class CompoundTag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
 	}
 
 	public double m_128459_(String key) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
+	}
+
+	// the save hooks the host calls when the level is written and read back
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.fnaffreshshipments.entity.BarryPolarEntity;
 import net.mcreator.fnaffreshshipments.entity.BuilderDtEntity;
+import net.mcreator.fnaffreshshipments.entity.ChildTreaterEntity;
 import net.mcreator.fnaffreshshipments.entity.DaytimeBarryPolarEntity;
 import net.mcreator.fnaffreshshipments.entity.DaytimeBuilderDtEntity;
 import net.mcreator.fnaffreshshipments.entity.MascotFredbearEntity;
@@ -26,6 +27,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -161,6 +163,14 @@ class EntityJobsTest {
 			worn.add(TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_TREATER.get(), 0, 64, 0, 0).getTexture());
 		assertTrue(allowed.containsAll(worn), worn.toString());
 		assertTrue(worn.size() > 1, worn.toString());
+
+		ChildTreaterEntity treater = TestWorld.spawn(level, FnafFreshshipmentsModEntities.CHILD_TREATER.get(), 0, 64, 0, 0);
+		treater.setTexture("kid_foxymask");
+		CompoundTag saved = new CompoundTag();
+		treater.m_7380_(saved);
+		ChildTreaterEntity reloaded = FnafFreshshipmentsModEntities.CHILD_TREATER.get().m_20615_(level);
+		reloaded.m_7378_(saved);
+		assertEquals("kid_foxymask", reloaded.getTexture());
 	}
 
 	private static <T extends Entity> List<String> render(EntityType<T> type, PoseStack poseStack) throws Exception {

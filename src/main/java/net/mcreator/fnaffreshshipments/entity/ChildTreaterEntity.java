@@ -41,6 +41,19 @@ public class ChildTreaterEntity extends AnimatedCreatureEntity {
 		this.f_19804_.m_135372_(TEXTURE, "child_treater");
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public void setTexture(String texture) {
 		this.f_19804_.m_135381_(TEXTURE, texture);
 	}

@@ -26,7 +26,7 @@ public class MATRotationProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else {
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				entity.getPersistentData().m_128347_("spawnYaw", ((entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360));
 				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
 				entity.m_146926_(0);
 				entity.m_5618_(entity.m_146908_());
