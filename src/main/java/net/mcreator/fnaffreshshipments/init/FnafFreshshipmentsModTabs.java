@@ -2,7 +2,6 @@ package net.mcreator.fnaffreshshipments.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FnafFreshshipmentsModTabs {
 	public static CreativeModeTab TAB_FRESH_SHIPMENTS;
@@ -11,7 +10,7 @@ public class FnafFreshshipmentsModTabs {
 		TAB_FRESH_SHIPMENTS = new CreativeModeTab("tabfresh_shipments") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafFreshshipmentsModItems.BARRY_POLAR_SPAWN_ITEM.get());
+				return new ItemStack(FnafFreshshipmentsModItems.BARRY_POLAR_SPAWN_ITEM.get());
 			}
 
 			@Override

@@ -17,7 +17,7 @@ public class BuilderLoganOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 			entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
 			entity.getPersistentData().m_128347_("spawnZ", entity.m_20189_());
-			entity.getPersistentData().m_128347_("spawnYaw", (double) entity.m_146908_());
+			entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
 			entity.getPersistentData().m_128359_("gotCordinates", "true");
 		}
 		if (world instanceof Level && ((Level) world).m_46461_()) {

@@ -11,7 +11,7 @@ public class ChildOnInitialEntitySpawnProcedure {
 			return;
 		double which_mask = 0;
 		if (entity instanceof ChildTreaterEntity) {
-			which_mask = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+			which_mask = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			if (which_mask == 2) {
 				if (entity instanceof ChildTreaterEntity _datEntSetS)
 					_datEntSetS.setTexture("kid_bonniemask");

@@ -27,7 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class IsAnimatronicProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean isAnimatronic = false;
-		isAnimatronic = false;
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfoundmatch = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.collect(Collectors.toList());

@@ -4,7 +4,6 @@ import net.mcreator.fnaffreshshipments.entity.MascotFredbearEntity;
 import net.mcreator.fnaffreshshipments.entity.MascotSpringbonnieEntity;
 import net.mcreator.fnaffreshshipments.init.FnafFreshshipmentsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -15,9 +14,8 @@ public class MascotOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean dying_animating = false;
 		if ((entity.getPersistentData().m_128471_("dying")) == false) {
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
 				if (entity instanceof MascotFredbearEntity) {
 					((MascotFredbearEntity) entity).setAnimation("animation.springlock_suitguy.springlockdeath");
 				}
@@ -33,7 +31,7 @@ public class MascotOnEntityTickUpdateProcedure {
 					_entity.m_21573_().m_26573_();
 				if (entity.getPersistentData().m_128459_("cur_die_tick") == 1 || entity.getPersistentData().m_128459_("cur_die_tick") == 30 || entity.getPersistentData().m_128459_("cur_die_tick") == 45) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (FnafFreshshipmentsModParticleTypes.BLOOD.get()), x, y, z, 20, 0.5, 0.5, 0.5, 2);
+						_level.m_8767_(FnafFreshshipmentsModParticleTypes.BLOOD.get(), x, y, z, 20, 0.5, 0.5, 0.5, 2);
 				}
 			} else {
 				if (!entity.f_19853_.m_5776_())
