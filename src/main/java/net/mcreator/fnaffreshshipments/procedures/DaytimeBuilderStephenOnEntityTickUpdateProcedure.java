@@ -15,16 +15,11 @@ public class DaytimeBuilderStephenOnEntityTickUpdateProcedure {
 			return;
 		// remember where the entity first appeared
 		if (!(entity.getPersistentData().m_128461_("gotCordinates").equals("true"))) {
-			{
-				entity.getPersistentData().m_128347_("spawnX", (entity.m_20185_()));
-				entity.getPersistentData().m_128347_("spawnY", (entity.m_20186_()));
-				entity.getPersistentData().m_128347_("spawnZ", (entity.m_20189_()));
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.m_146908_()));
-			}
-			{
-				String _setval = "true";
-				entity.getPersistentData().m_128359_("gotCordinates", _setval);
-			}
+			entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
+			entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
+			entity.getPersistentData().m_128347_("spawnZ", entity.m_20189_());
+			entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
+			entity.getPersistentData().m_128359_("gotCordinates", "true");
 		}
 		// outside of daytime, swap this entity for its night variant at the stored spot
 		if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
